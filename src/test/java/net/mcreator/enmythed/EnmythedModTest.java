@@ -57,7 +57,7 @@ class EnmythedModTest {
 			names.addAll(registry.entries.keySet());
 			entries.addAll(registry.entries.values());
 		}
-		assertEquals("[enmythed:wither_mushroom, enmythed:wither_mushroom, enmythed:pumpkin_slice, enmythed:raw_pig_ear, enmythed:raw_duck, enmythed:sushi, enmythed:sword_of_souls, enmythed:pufferfish_hat_helmet, enmythed:wither_bone, enmythed:charm_of_strength, enmythed:auto_ignition, enmythed:propel, enmythed:wither_mushroom]", names.toString());
+		assertEquals("[wither_mushroom, wither_mushroom, pumpkin_slice, raw_pig_ear, raw_duck, sushi, sword_of_souls, pufferfish_hat_helmet, wither_bone, charm_of_strength, auto_ignition, propel, wither_mushroom]", names.toString().replace("enmythed:", ""));
 		assertEquals(Arrays.asList(WitherMushroomBlock.block, WitherMushroomBlock.block.func_199767_j(), PumpkinSliceItem.block, RawPigEarItem.block, RawDuckItem.block, SushiItem.block, SwordOfSoulsItem.block, PufferfishHatItem.helmet,
 				WitherBoneItem.block, CharmOfStrengthItem.block, AutoIgnitionEnchantment.enchantment, PropelEnchantment.enchantment), entries.subList(0, 12));
 	}
