@@ -53,7 +53,7 @@ public class PufferfishHatItem extends EnmythedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_up"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_up"));
 			}
 
 			public Ingredient func_200898_c() {

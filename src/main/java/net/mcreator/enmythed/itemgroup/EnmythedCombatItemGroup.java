@@ -19,7 +19,7 @@ public class EnmythedCombatItemGroup extends EnmythedModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CharmOfStrengthItem.block, (int) (1));
+				return new ItemStack(CharmOfStrengthItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

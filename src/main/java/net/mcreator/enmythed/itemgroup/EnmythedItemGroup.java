@@ -19,7 +19,7 @@ public class EnmythedItemGroup extends EnmythedModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WitherBoneItem.block, (int) (1));
+				return new ItemStack(WitherBoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
